@@ -12,6 +12,6 @@ public interface ItemRendererAccessor {
     /**
      * The string must match the target field's name exactly.
      */
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 mccourse$getModels();
 }
