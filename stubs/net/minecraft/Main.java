@@ -23,6 +23,7 @@ public class Main {
         System.out.println(class_7706.field_41060 + " " + tools.items() + "\n" + KeyBindingHelper.BINDINGS);
         for (int tick = 1; tick <= Integer.parseInt(args[0]); tick++) {
             System.out.println("tick " + tick);
+            if (args.length > 1 && args[1].equals("" + tick)) class_304.PRESSED.add(78);
             goggles.method_7888(new class_1799(goggles), null, null, 0, true);
             ShaderEffectRenderCallback.EVENT.forEach(callback -> callback.renderShaderEffects(1));
         }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 

@@ -1,9 +1,7 @@
 // Stand-in for Satin's ManagedShaderEffect: draws nothing.
 package ladysnake.satin.api.managed;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import ladysnake.satin.api.managed.uniform.Uniform4f;
 import net.minecraft.class_2960;

@@ -24,7 +24,7 @@ public class EndermansNVGClient implements ClientModInitializer {
     ));
 
     /**
-     * Starts off; only the item callback below flips it.
+     * Starts off; the toggle key and the item callback below flip it.
      */
     public boolean renderingNvg = false;
 
@@ -41,6 +41,7 @@ public class EndermansNVGClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ShaderEffectRenderCallback.EVENT.register((float tickDelta) -> {
+            while (NVG_TOGGLE.method_1436()) renderingNvg = !renderingNvg;
             // While the flag is off, the effect is skipped entirely.
             if (renderingNvg) nvgShader.render(tickDelta);
         });
