@@ -29,9 +29,9 @@ public class EndermansNVGClient implements ClientModInitializer {
     public boolean renderingNvg = false;
 
     /**
-     * The literal namespace matches MOD_ID, so the shader JSON sits under this mod's assets.
+     * The namespace is MOD_ID, so the shader JSON sits under this mod's assets.
      */
-    private static final ManagedShaderEffect nvgShader = ShaderEffectManager.getInstance().manage(new class_2960("endermansnvg", "shaders/post/nvg.json"));
+    private static final ManagedShaderEffect nvgShader = ShaderEffectManager.getInstance().manage(new class_2960(EndermansNVG.MOD_ID, "shaders/post/nvg.json"));
 
     /**
      * The name must match a uniform the shader declares.
