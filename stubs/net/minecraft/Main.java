@@ -10,6 +10,8 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.ralrelia.endermansnvg.*;
 import net.ralrelia.endermansnvg.item.ModItems;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
     public static void main(String[] args) {
         new EndermansNVG().onInitialize();
@@ -23,7 +25,7 @@ public class Main {
         System.out.println(class_7706.field_41060 + " " + tools.items() + "\n" + KeyBindingHelper.BINDINGS);
         for (int tick = 1; tick <= Integer.parseInt(args[0]); tick++) {
             System.out.println("tick " + tick);
-            if (args.length > 1 && args[1].equals("" + tick)) class_304.PRESSED.add(78);
+            if (args.length > 1 && args[1].equals("" + tick)) class_304.PRESSED.add(GLFW.GLFW_KEY_N);
             goggles.method_7888(new class_1799(goggles), null, null, 0, true);
             ShaderEffectRenderCallback.EVENT.forEach(callback -> callback.renderShaderEffects(1));
         }
